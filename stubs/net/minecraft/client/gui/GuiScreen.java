@@ -1,0 +1,6 @@
+// Stand-in for the game's screen class (Minecraft), which is not rebuilt here.
+package net.minecraft.client.gui;
+
+public class GuiScreen {
+
+}
